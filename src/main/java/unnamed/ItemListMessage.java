@@ -1,15 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import java.util.List;
 
-public final class ItemListMessage extends tb1<ItemListMessage, ItemListMessage.ItemListBuilder> implements sf1 {
+public final class ItemListMessage extends GeneratedMessageLite<ItemListMessage, ItemListMessage.ItemListBuilder> implements MessageLiteOrBuilder {
     private static final ItemListMessage defaultInstance;
-    private static volatile fg1<ItemListMessage> cachedParser;
+    private static volatile Parser<ItemListMessage> cachedParser;
 
     private int bitField0;
     private int mode;
     private String name;
-    private wc1<ItemEntry> items;
+    private Internal.ProtobufList<ItemEntry> items;
     private ItemDetails details;
     private  boolean  enabled;
     private boolean flagA;
@@ -18,7 +23,7 @@ public final class ItemListMessage extends tb1<ItemListMessage, ItemListMessage.
 
     public ItemListMessage() {
         this.name = "";
-        this.items = tb1.C();
+        this.items = emptyProtobufList();
     }
 
     public static void doSetItemAt(ItemListMessage message, int i, ItemEntry value) {
@@ -30,7 +35,7 @@ public final class ItemListMessage extends tb1<ItemListMessage, ItemListMessage.
     }
 
     public static ItemListBuilder newBuilder() {
-        return (ItemListBuilder) defaultInstance.x();
+        return (ItemListBuilder) defaultInstance.createBuilder();
     }
 
     // get instance
@@ -72,15 +77,15 @@ public final class ItemListMessage extends tb1<ItemListMessage, ItemListMessage.
     // set item at index
     public final void setItemAt(int index, ItemEntry value) {
         value.getClass();
-        wc1<ItemEntry> protobufList = this.items;
-        if (!protobufList.a()) {
-            this.items = tb1.s(protobufList);
+        Internal.ProtobufList<ItemEntry> protobufList = this.items;
+        if (!protobufList.isModifiable()) {
+            this.items = mutableCopy(protobufList);
         }
         this.items.set(index, value);
     }
 
     public final boolean hasName() {
-        return (this.bitField0 & 1) != 0;
+        return (this.bitField0 & 2) != 0;
     }
 
     // get name
@@ -113,8 +118,8 @@ public final class ItemListMessage extends tb1<ItemListMessage, ItemListMessage.
     }
 
     @Override
-    public final Object n(int i, Object obj, Object obj2) {
-        switch (bw0.a[i - 1])
+    public final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+        switch (bw0.a[method.ordinal()])
         {
             case 1:
                 return new ItemListMessage();
@@ -132,16 +137,16 @@ public final class ItemListMessage extends tb1<ItemListMessage, ItemListMessage.
                 objArr[7] = "";
                 objArr[8] = "";
                 objArr[9] = "";
-                return tb1.q(defaultInstance, "", objArr);
+                return newMessageInfo(defaultInstance, "", objArr);
             case 4:
                 return defaultInstance;
             case 5:
-                fg1<ItemListMessage> protocolBufferParser = cachedParser;
+                Parser<ItemListMessage> protocolBufferParser = cachedParser;
                 if (protocolBufferParser == null) {
                     synchronized (ItemListMessage.class) {
                         protocolBufferParser = cachedParser;
                         if (protocolBufferParser == null) {
-                            protocolBufferParser = new tb1.a<>(defaultInstance);
+                            protocolBufferParser = new DefaultInstanceBasedParser<>(defaultInstance);
                             cachedParser = protocolBufferParser;
                         }
                     }
@@ -156,38 +161,38 @@ public final class ItemListMessage extends tb1<ItemListMessage, ItemListMessage.
         }
     }
 
-    public static final class ItemListBuilder extends b<ItemListMessage, ItemListBuilder> implements sf1 {
+    public static final class ItemListBuilder extends GeneratedMessageLite.Builder<ItemListMessage, ItemListBuilder> implements MessageLiteOrBuilder {
         public ItemListBuilder() {
             super(ItemListMessage.getDefaultInstance());
         }
 
         public final ItemEntry getItem(int i) {
-            return ((ItemListMessage) c).getItem(i);
+            return ((ItemListMessage) instance).getItem(i);
         }
 
         public final int getItemCount() {
-            return ((ItemListMessage) c).getItemCount();
+            return ((ItemListMessage) instance).getItemCount();
         }
 
         public final String getName() {
-            return ((ItemListMessage) c).getName();
+            return ((ItemListMessage) instance).getName();
         }
 
         public final ItemListBuilder setItemAt(int i, ItemEntry value) {
-            if (d) {
-                s();
-                d = false;
+            if (isBuilt) {
+                copyOnWriteInternal();
+                isBuilt = false;
             }
-            ItemListMessage.doSetItemAt((ItemListMessage) c, i, value);
+            ItemListMessage.doSetItemAt((ItemListMessage) instance, i, value);
             return this;
         }
 
         public final ItemListBuilder setName(String value) {
-            if (d) {
-                s();
-                d = false;
+            if (isBuilt) {
+                copyOnWriteInternal();
+                isBuilt = false;
             }
-            ItemListMessage.doSetName((ItemListMessage) c, value);
+            ItemListMessage.doSetName((ItemListMessage) instance, value);
             return this;
         }
     }
@@ -195,6 +200,6 @@ public final class ItemListMessage extends tb1<ItemListMessage, ItemListMessage.
     static {
         ItemListMessage itemListMessage = new ItemListMessage();
         defaultInstance = itemListMessage;
-        tb1.u(ItemListMessage.class, itemListMessage);
+        registerDefaultInstance(ItemListMessage.class, itemListMessage);
     }
 }

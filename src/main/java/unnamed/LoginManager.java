@@ -7,16 +7,24 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class LoginManager implements t90.b<String>, t90.a {
+public class LoginManager implements Response.Listener<String>, Response.ErrorListener {
 
     public final static String TAG = "";
     public static LoginManager instance;
     public static DatabaseHelper db;
     public Context context;
-    public h90 requestQueue;
+    public RequestQueue requestQueue;
     public String password, username, loginType = "logout";
     public boolean isLogin = false;
     public RequestListener listener;
@@ -37,11 +45,11 @@ public class LoginManager implements t90.b<String>, t90.a {
     }
 
     @Override
-    public void b(kn0 error) {
+    public void onErrorResponse(VolleyError error) {
         try {
-            s00 networkResponse = error.b;
-            if (networkResponse != null && networkResponse.b != null) {
-                switch (networkResponse.a) {
+            NetworkResponse networkResponse = error.networkResponse;
+            if (networkResponse != null && networkResponse.data != null) {
+                switch (networkResponse.statusCode) {
                     case 404:
                         listener.onResult("ERROR", AppConstants.notFoundMessage);
                         break;
@@ -69,11 +77,11 @@ public class LoginManager implements t90.b<String>, t90.a {
             listener.onResult("ERROR", AppConstants.internalServerError);
         }
 
-    sk.a().d(new Exception(lastRequestInfo+" "+error.toString()));
+    FirebaseCrashlytics.getInstance().recordException(new Exception(lastRequestInfo+" "+error.toString()));
     }
 
     @Override
-    public void a(String response) {
+    public void onResponse(String response) {
 
         try {
             notices = new ArrayList<>();
@@ -288,7 +296,7 @@ public class LoginManager implements t90.b<String>, t90.a {
 
         } catch (Exception e) {
             listener.onResult("ERROR", "Something wrong happening!!!");
-            sk.a().d(new Exception(lastRequestInfo+" "+response));
+            FirebaseCrashlytics.getInstance().recordException(new Exception(lastRequestInfo+" "+response));
             if (AppConstants.isEnabled)
                 Log.e(TAG, e.toString());
         }
@@ -311,15 +319,15 @@ public class LoginManager implements t90.b<String>, t90.a {
         this.isLogin = isLogin;
         loginType = isLogin ? "login" : "logout";
 
-        b90<String> request =new ParamsRequest(URL,params,this,this);
+        Request<String> request =new ParamsRequest(URL,params,this,this);
         if (AppConstants.isEnabled)
             Log.e(TAG, URL.toString() + params.keySet().toString());
 
 
         lastRequestInfo = URL.toString() + params.keySet().toString();
 
-        request.U(new kf(300000, 1, 1.0f));
-        requestQueue.a(request);
+        request.setRetryPolicy(new DefaultRetryPolicy(300000, 1, 1.0f));
+        requestQueue.add(request);
     }
 
 

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class UsageStatsMessage extends tb1<UsageStatsMessage, UsageStatsMessage.UsageStatsBuilder> implements sf1 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class UsageStatsMessage extends GeneratedMessageLite<UsageStatsMessage, UsageStatsMessage.UsageStatsBuilder> implements MessageLiteOrBuilder {
     private static final UsageStatsMessage defaultInstance;
-    private static volatile fg1<UsageStatsMessage> cachedParser;
+    private static volatile Parser<UsageStatsMessage> cachedParser;
 
     private long startTime;
     private long totalTime;
@@ -50,7 +54,7 @@ public final class UsageStatsMessage extends tb1<UsageStatsMessage, UsageStatsMe
     }
 
     public static UsageStatsBuilder newBuilder() {
-        return (UsageStatsBuilder) defaultInstance.x();
+        return (UsageStatsBuilder) defaultInstance.createBuilder();
     }
 
     // set score
@@ -147,8 +151,8 @@ public final class UsageStatsMessage extends tb1<UsageStatsMessage, UsageStatsMe
     }
 
     @Override
-    public final Object n(int i, Object obj, Object obj2) {
-        switch (xx0.a[i - 1]) {
+    public final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+        switch (bw0.a[method.ordinal()]) {
             case 1:
                 return new UsageStatsMessage();
             case 2:
@@ -162,16 +166,16 @@ public final class UsageStatsMessage extends tb1<UsageStatsMessage, UsageStatsMe
                 objArr[4] = "";
                 objArr[5] = "";
                 objArr[6] = "";
-                return tb1.q(defaultInstance, "", objArr);
+                return newMessageInfo(defaultInstance, "", objArr);
             case 4:
                 return defaultInstance;
             case 5:
-                fg1<UsageStatsMessage> protocolBufferParser = cachedParser;
+                Parser<UsageStatsMessage> protocolBufferParser = cachedParser;
                 if (protocolBufferParser == null) {
                     synchronized (UsageStatsMessage.class) {
                         protocolBufferParser = cachedParser;
                         if (protocolBufferParser == null) {
-                            protocolBufferParser = new tb1.a<>(defaultInstance);
+                            protocolBufferParser = new DefaultInstanceBasedParser<>(defaultInstance);
                             cachedParser = protocolBufferParser;
                         }
                     }
@@ -186,80 +190,80 @@ public final class UsageStatsMessage extends tb1<UsageStatsMessage, UsageStatsMe
         }
     }
 
-    public static final class UsageStatsBuilder extends b<UsageStatsMessage, UsageStatsBuilder> implements sf1 {
+    public static final class UsageStatsBuilder extends GeneratedMessageLite.Builder<UsageStatsMessage, UsageStatsBuilder> implements MessageLiteOrBuilder {
         public UsageStatsBuilder() {
             super(UsageStatsMessage.getDefaultInstance());
         }
 
         public final UsageStatsBuilder setLabel(String value) {
-            if (d) {
-                s();
-                d = false;
+            if (isBuilt) {
+                copyOnWriteInternal();
+                isBuilt = false;
             }
-            UsageStatsMessage.doSetLabel((UsageStatsMessage) c, value);
+            UsageStatsMessage.doSetLabel((UsageStatsMessage) instance, value);
             return this;
         }
 
         public final UsageStatsBuilder clearTotalTime() {
-            if (d) {
-                s();
-                d = false;
+            if (isBuilt) {
+                copyOnWriteInternal();
+                isBuilt = false;
             }
-            UsageStatsMessage.doClearTotalTime((UsageStatsMessage) c);
+            UsageStatsMessage.doClearTotalTime((UsageStatsMessage) instance);
             return this;
         }
 
         public final UsageStatsBuilder setTotalTime(long value) {
-            if (d) {
-                s();
-                d = false;
+            if (isBuilt) {
+                copyOnWriteInternal();
+                isBuilt = false;
             }
-            UsageStatsMessage.doSetTotalTime((UsageStatsMessage) c, value);
+            UsageStatsMessage.doSetTotalTime((UsageStatsMessage) instance, value);
             return this;
         }
 
         public final UsageStatsBuilder setSource(String value) {
-            if (d) {
-                s();
-                d = false;
+            if (isBuilt) {
+                copyOnWriteInternal();
+                isBuilt = false;
             }
-            UsageStatsMessage.doSetSource((UsageStatsMessage) c, value);
+            UsageStatsMessage.doSetSource((UsageStatsMessage) instance, value);
             return this;
         }
 
         public final UsageStatsBuilder clearScore() {
-            if (d) {
-                s();
-                d = false;
+            if (isBuilt) {
+                copyOnWriteInternal();
+                isBuilt = false;
             }
-            UsageStatsMessage.doClearScore((UsageStatsMessage) c);
+            UsageStatsMessage.doClearScore((UsageStatsMessage) instance);
             return this;
         }
 
         public final UsageStatsBuilder clearSource() {
-            if (d) {
-                s();
-                d = false;
+            if (isBuilt) {
+                copyOnWriteInternal();
+                isBuilt = false;
             }
-            UsageStatsMessage.doClearSource((UsageStatsMessage) c);
+            UsageStatsMessage.doClearSource((UsageStatsMessage) instance);
             return this;
         }
 
         public final UsageStatsBuilder setScore(double value) {
-            if (d) {
-                s();
-                d = false;
+            if (isBuilt) {
+                copyOnWriteInternal();
+                isBuilt = false;
             }
-            UsageStatsMessage.doSetScore((UsageStatsMessage) c, value);
+            UsageStatsMessage.doSetScore((UsageStatsMessage) instance, value);
             return this;
         }
 
         public final UsageStatsBuilder setStartTime(long value) {
-            if (d) {
-                s();
-                d = false;
+            if (isBuilt) {
+                copyOnWriteInternal();
+                isBuilt = false;
             }
-            UsageStatsMessage.doSetStartTime((UsageStatsMessage) c, value);
+            UsageStatsMessage.doSetStartTime((UsageStatsMessage) instance, value);
             return this;
         }
     }
@@ -271,6 +275,6 @@ public final class UsageStatsMessage extends tb1<UsageStatsMessage, UsageStatsMe
     static {
         UsageStatsMessage usageStatsMessage = new UsageStatsMessage();
         defaultInstance = usageStatsMessage;
-        tb1.u(UsageStatsMessage.class, usageStatsMessage);
+        registerDefaultInstance(UsageStatsMessage.class, usageStatsMessage);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/* An element of ItemListMessage's items. */
+public final class ItemEntry {
+}

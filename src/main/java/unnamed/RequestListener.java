@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RequestListener {
+    void onResult(String statusCode, String message);
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class FlagsContextTest {
+
+    @Test
+    public void equalityFollowsContextAndOverrides() {
+        Context context = RuntimeEnvironment.getApplication();
+        x21<a21<mz0>> overrides = new x21<a21<mz0>>() {
+        };
+        FlagsContext plain = new FlagsContext(context, null);
+        assertEquals(plain, new FlagsContext(context, null));
+        assertEquals(plain.hashCode(), new FlagsContext(context, null).hashCode());
+        assertEquals(new FlagsContext(context, overrides), new FlagsContext(context, overrides));
+        assertNotEquals(plain, new FlagsContext(context, overrides));
+        assertEquals("FlagsContext{context=" + context + ", hermeticFileOverrides=null}", plain.toString());
+    }
+}
