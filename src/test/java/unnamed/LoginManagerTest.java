@@ -22,6 +22,10 @@ import java.util.Map;
 public class LoginManagerTest {
     private HttpServer server;
     private final List<String> results = new ArrayList<>();
+    private final RequestListener recorder = (statusCode, message) -> {
+        results.add(statusCode);
+        results.add(message);
+    };
 
     @Before
     public void startServer() throws Exception {
@@ -38,10 +42,7 @@ public class LoginManagerTest {
         params.put(AppConstants.keyUid, uid);
         params.put(AppConstants.keyPwd, pwd);
         results.clear();
-        LoginManager.getInstance(RuntimeEnvironment.getApplication()).sendRequest((statusCode, message) -> {
-            results.add(statusCode);
-            results.add(message);
-        }, uid, pwd, true, url, params);
+        LoginManager.getInstance(RuntimeEnvironment.getApplication()).sendRequest(recorder, uid, pwd, true, url, params);
         StubLogin.await(() -> !results.isEmpty());
     }
 
@@ -96,10 +97,7 @@ public class LoginManagerTest {
     @Test
     public void answersThatAreNoLoginAreReportedAsSuch() {
         LoginManager manager = LoginManager.getInstance(RuntimeEnvironment.getApplication());
-        manager.listener = (statusCode, message) -> {
-            results.add(statusCode);
-            results.add(message);
-        };
+        manager.listener = recorder;
         manager.onResponse("null");
         manager.onResponse("{\"statuscode\": \"BLOCKED\", \"status\": \"Account blocked\"}");
         manager.onResponse("<html>");
