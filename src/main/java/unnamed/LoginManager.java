@@ -71,6 +71,8 @@ public class LoginManager implements Response.Listener<String>, Response.ErrorLi
                 if (AppConstants.isEnabled)
                     Log.e(TAG, "onErrorResponse  :: " + error.getMessage());
 
+            } else {
+                listener.onResult("ERROR", "Server not Responding!");
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -296,7 +298,7 @@ public class LoginManager implements Response.Listener<String>, Response.ErrorLi
 
         } catch (Exception e) {
             listener.onResult("ERROR", "Something wrong happening!!!");
-            FirebaseCrashlytics.getInstance().recordException(new Exception(lastRequestInfo+" "+response));
+            FirebaseCrashlytics.getInstance().recordException(new Exception(lastRequestInfo+" "+e.getClass().getName()));
             if (AppConstants.isEnabled)
                 Log.e(TAG, e.toString());
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.database.Cursor;
 
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -101,13 +103,20 @@ public class LoginManagerTest {
         manager.onResponse("null");
         manager.onResponse("{\"statuscode\": \"BLOCKED\", \"status\": \"Account blocked\"}");
         manager.onResponse("<html>");
+        manager.onResponse("{\"statuscode\": \"SUCCESS\", \"status\": \"ok\", \"apiToken\": \"t0k3n\"}");
         assertEquals(List.of("ELSE", "Server not Responding!", "ERROR", "Account blocked",
-                "ERROR", "Something wrong happening!!!"), results);
+                "ERROR", "Something wrong happening!!!", "ERROR", "Something wrong happening!!!"), results);
+        for (ShadowLog.LogItem report : ShadowLog.getLogsForTag("FirebaseCrashlytics")) {
+            assertFalse(report.throwable.getMessage().contains("t0k3n"));
+        }
     }
 
     @Test
-    public void unknownPathGivesTheNotFoundMessage() throws Exception {
+    public void unknownPathOrNoServerGivesAnError() throws Exception {
         logIn("demo", "demo123", StubLogin.baseUrl + "/nothing");
         assertEquals(List.of("ERROR", AppConstants.notFoundMessage), results);
+        server.stop(0);
+        logIn("demo", "demo123", AppConstants.loginUrl);
+        assertEquals(List.of("ERROR", "Server not Responding!"), results);
     }
 }
