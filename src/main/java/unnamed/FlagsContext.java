@@ -2,28 +2,31 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.base.Optional;
+import com.google.common.base.Supplier;
+
 import java.util.Objects;
 
 import javax.annotation.Nullable;
 
-public final class FlagsContext extends a11 {
+public final class FlagsContext extends AbstractFlagsContext {
     public final Context context;
-    public final x21<a21<mz0>> hermeticFileOverrides;
+    public final Supplier<Optional<HermeticFileOverrides>> hermeticFileOverrides;
 
-    public FlagsContext(Context context, @Nullable x21<a21<mz0>> hermeticFileOverrides) {
+    public FlagsContext(Context context, @Nullable Supplier<Optional<HermeticFileOverrides>> hermeticFileOverrides) {
         Objects.requireNonNull(context, "Null context");
         this.context = context;
         this.hermeticFileOverrides = hermeticFileOverrides;
     }
 
     @Override
-    public final Context a() {
+    public final Context context() {
         return context;
     }
 
     @Override
     @Nullable
-    public final x21<a21<mz0>> b() {
+    public final Supplier<Optional<HermeticFileOverrides>> hermeticFileOverrides() {
         return hermeticFileOverrides;
     }
 
@@ -32,11 +35,11 @@ public final class FlagsContext extends a11 {
         if (o == this) {
             return true;
         }
-        if (o instanceof a11) {
-            a11 other = (a11) o;
-            if (this.context.equals(other.a())) {
-                x21<a21<mz0>> overrides = this.hermeticFileOverrides;
-                x21<a21<mz0>> otherOverrides = other.b();
+        if (o instanceof AbstractFlagsContext) {
+            AbstractFlagsContext other = (AbstractFlagsContext) o;
+            if (this.context.equals(other.context())) {
+                Supplier<Optional<HermeticFileOverrides>> overrides = this.hermeticFileOverrides;
+                Supplier<Optional<HermeticFileOverrides>> otherOverrides = other.hermeticFileOverrides();
                 if (overrides == null ? otherOverrides == null : overrides.equals(otherOverrides)) {
                     return true;
                 }
@@ -48,7 +51,7 @@ public final class FlagsContext extends a11 {
     @Override
     public final int hashCode() {
         int hash = (context.hashCode() ^ 0xf4243) * 1000003;
-        x21<a21<mz0>> overrides = this.hermeticFileOverrides;
+        Supplier<Optional<HermeticFileOverrides>> overrides = this.hermeticFileOverrides;
         return hash ^ (overrides == null ? 0 : overrides.hashCode());
     }
 

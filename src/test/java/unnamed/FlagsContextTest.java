@@ -5,6 +5,10 @@ import static org.junit.Assert.assertNotEquals;
 
 import android.content.Context;
 
+import com.google.common.base.Optional;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,8 +20,7 @@ public class FlagsContextTest {
     @Test
     public void equalityFollowsContextAndOverrides() {
         Context context = RuntimeEnvironment.getApplication();
-        x21<a21<mz0>> overrides = new x21<a21<mz0>>() {
-        };
+        Supplier<Optional<HermeticFileOverrides>> overrides = Suppliers.ofInstance(Optional.absent());
         FlagsContext plain = new FlagsContext(context, null);
         assertEquals(plain, new FlagsContext(context, null));
         assertEquals(plain.hashCode(), new FlagsContext(context, null).hashCode());
