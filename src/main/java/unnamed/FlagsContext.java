@@ -50,17 +50,13 @@ public final class FlagsContext extends AbstractFlagsContext {
 
     @Override
     public final int hashCode() {
-        int hash = (context.hashCode() ^ 0xf4243) * 1000003;
+        int hash = (context.hashCode() ^ 1000003) * 1000003;
         Supplier<Optional<HermeticFileOverrides>> overrides = this.hermeticFileOverrides;
         return hash ^ (overrides == null ? 0 : overrides.hashCode());
     }
 
     @Override
     public final String toString() {
-        String contextText = String.valueOf(context);
-        String overridesText = String.valueOf(hermeticFileOverrides);
-        int capacity = contextText.length() + 46 + overridesText.length();
-        return new StringBuilder(capacity).append("FlagsContext{context=").append(contextText)
-                .append(", hermeticFileOverrides=").append(overridesText).append("}").toString();
+        return "FlagsContext{context=" + context + ", hermeticFileOverrides=" + hermeticFileOverrides + "}";
     }
 }
