@@ -119,13 +119,13 @@ public final class ItemListMessage extends GeneratedMessageLite<ItemListMessage,
 
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
-        switch (bw0.a[method.ordinal()])
+        switch (method)
         {
-            case 1:
+            case NEW_MUTABLE_INSTANCE:
                 return new ItemListMessage();
-            case 2:
+            case NEW_BUILDER:
                 return new ItemListBuilder();
-            case 3:
+            case BUILD_MESSAGE_INFO:
                 Object[] objArr = new Object[10];
                 objArr[0] = "";
                 objArr[1] = "";
@@ -138,9 +138,9 @@ public final class ItemListMessage extends GeneratedMessageLite<ItemListMessage,
                 objArr[8] = "";
                 objArr[9] = "";
                 return newMessageInfo(defaultInstance, "", objArr);
-            case 4:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 5:
+            case GET_PARSER:
                 Parser<ItemListMessage> protocolBufferParser = cachedParser;
                 if (protocolBufferParser == null) {
                     synchronized (ItemListMessage.class) {
@@ -152,9 +152,9 @@ public final class ItemListMessage extends GeneratedMessageLite<ItemListMessage,
                     }
                 }
                 return protocolBufferParser;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

@@ -152,12 +152,12 @@ public final class UsageStatsMessage extends GeneratedMessageLite<UsageStatsMess
 
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
-        switch (bw0.a[method.ordinal()]) {
-            case 1:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new UsageStatsMessage();
-            case 2:
+            case NEW_BUILDER:
                 return new UsageStatsBuilder();
-            case 3:
+            case BUILD_MESSAGE_INFO:
                 Object[] objArr = new Object[7];
                 objArr[0] = "";
                 objArr[1] = "";
@@ -167,9 +167,9 @@ public final class UsageStatsMessage extends GeneratedMessageLite<UsageStatsMess
                 objArr[5] = "";
                 objArr[6] = "";
                 return newMessageInfo(defaultInstance, "", objArr);
-            case 4:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 5:
+            case GET_PARSER:
                 Parser<UsageStatsMessage> protocolBufferParser = cachedParser;
                 if (protocolBufferParser == null) {
                     synchronized (UsageStatsMessage.class) {
@@ -181,9 +181,9 @@ public final class UsageStatsMessage extends GeneratedMessageLite<UsageStatsMess
                     }
                 }
                 return protocolBufferParser;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();
