@@ -35,7 +35,7 @@ public final class ItemListMessage extends GeneratedMessageLite<ItemListMessage,
     }
 
     public static ItemListBuilder newBuilder() {
-        return (ItemListBuilder) defaultInstance.createBuilder();
+        return defaultInstance.createBuilder();
     }
 
     // get instance
@@ -167,15 +167,15 @@ public final class ItemListMessage extends GeneratedMessageLite<ItemListMessage,
         }
 
         public final ItemEntry getItem(int i) {
-            return ((ItemListMessage) instance).getItem(i);
+            return instance.getItem(i);
         }
 
         public final int getItemCount() {
-            return ((ItemListMessage) instance).getItemCount();
+            return instance.getItemCount();
         }
 
         public final String getName() {
-            return ((ItemListMessage) instance).getName();
+            return instance.getName();
         }
 
         public final ItemListBuilder setItemAt(int i, ItemEntry value) {
@@ -183,7 +183,7 @@ public final class ItemListMessage extends GeneratedMessageLite<ItemListMessage,
                 copyOnWriteInternal();
                 isBuilt = false;
             }
-            ItemListMessage.doSetItemAt((ItemListMessage) instance, i, value);
+            ItemListMessage.doSetItemAt(instance, i, value);
             return this;
         }
 
@@ -192,7 +192,7 @@ public final class ItemListMessage extends GeneratedMessageLite<ItemListMessage,
                 copyOnWriteInternal();
                 isBuilt = false;
             }
-            ItemListMessage.doSetName((ItemListMessage) instance, value);
+            ItemListMessage.doSetName(instance, value);
             return this;
         }
     }

@@ -54,7 +54,7 @@ public final class UsageStatsMessage extends GeneratedMessageLite<UsageStatsMess
     }
 
     public static UsageStatsBuilder newBuilder() {
-        return (UsageStatsBuilder) defaultInstance.createBuilder();
+        return defaultInstance.createBuilder();
     }
 
     // set score
@@ -200,7 +200,7 @@ public final class UsageStatsMessage extends GeneratedMessageLite<UsageStatsMess
                 copyOnWriteInternal();
                 isBuilt = false;
             }
-            UsageStatsMessage.doSetLabel((UsageStatsMessage) instance, value);
+            UsageStatsMessage.doSetLabel(instance, value);
             return this;
         }
 
@@ -209,7 +209,7 @@ public final class UsageStatsMessage extends GeneratedMessageLite<UsageStatsMess
                 copyOnWriteInternal();
                 isBuilt = false;
             }
-            UsageStatsMessage.doClearTotalTime((UsageStatsMessage) instance);
+            UsageStatsMessage.doClearTotalTime(instance);
             return this;
         }
 
@@ -218,7 +218,7 @@ public final class UsageStatsMessage extends GeneratedMessageLite<UsageStatsMess
                 copyOnWriteInternal();
                 isBuilt = false;
             }
-            UsageStatsMessage.doSetTotalTime((UsageStatsMessage) instance, value);
+            UsageStatsMessage.doSetTotalTime(instance, value);
             return this;
         }
 
@@ -227,7 +227,7 @@ public final class UsageStatsMessage extends GeneratedMessageLite<UsageStatsMess
                 copyOnWriteInternal();
                 isBuilt = false;
             }
-            UsageStatsMessage.doSetSource((UsageStatsMessage) instance, value);
+            UsageStatsMessage.doSetSource(instance, value);
             return this;
         }
 
@@ -236,7 +236,7 @@ public final class UsageStatsMessage extends GeneratedMessageLite<UsageStatsMess
                 copyOnWriteInternal();
                 isBuilt = false;
             }
-            UsageStatsMessage.doClearScore((UsageStatsMessage) instance);
+            UsageStatsMessage.doClearScore(instance);
             return this;
         }
 
@@ -245,7 +245,7 @@ public final class UsageStatsMessage extends GeneratedMessageLite<UsageStatsMess
                 copyOnWriteInternal();
                 isBuilt = false;
             }
-            UsageStatsMessage.doClearSource((UsageStatsMessage) instance);
+            UsageStatsMessage.doClearSource(instance);
             return this;
         }
 
@@ -254,7 +254,7 @@ public final class UsageStatsMessage extends GeneratedMessageLite<UsageStatsMess
                 copyOnWriteInternal();
                 isBuilt = false;
             }
-            UsageStatsMessage.doSetScore((UsageStatsMessage) instance, value);
+            UsageStatsMessage.doSetScore(instance, value);
             return this;
         }
 
@@ -263,7 +263,7 @@ public final class UsageStatsMessage extends GeneratedMessageLite<UsageStatsMess
                 copyOnWriteInternal();
                 isBuilt = false;
             }
-            UsageStatsMessage.doSetStartTime((UsageStatsMessage) instance, value);
+            UsageStatsMessage.doSetStartTime(instance, value);
             return this;
         }
     }
