@@ -303,7 +303,7 @@ public class LoginManager implements Response.Listener<String>, Response.ErrorLi
                 Log.e(TAG, e.toString());
         }
 
-        if (AppConstants.isEnabled && AppConstants.isEnabled)
+        if (AppConstants.isEnabled)
             Log.e(TAG, "Response  :: " + response);
 
     }
@@ -323,12 +323,12 @@ public class LoginManager implements Response.Listener<String>, Response.ErrorLi
 
         Request<String> request =new ParamsRequest(URL,params,this,this);
         if (AppConstants.isEnabled)
-            Log.e(TAG, URL.toString() + params.keySet().toString());
+            Log.e(TAG, URL + params.keySet());
 
 
-        lastRequestInfo = URL.toString() + params.keySet().toString();
+        lastRequestInfo = URL + params.keySet();
 
-        request.setRetryPolicy(new DefaultRetryPolicy(300000, 1, 1.0f));
+        request.setRetryPolicy(new DefaultRetryPolicy(300000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         requestQueue.add(request);
     }
 
